@@ -1,0 +1,11 @@
+package org.bukkit.command;
+
+import lombok.Data;
+
+/**
+ * Stand-in for a command and its executor
+ */
+@Data
+public class Command {
+    private CommandExecutor executor;
+}

@@ -1,0 +1,8 @@
+package org.bukkit.inventory;
+
+/**
+ * Stand-in for what holds an inventory
+ */
+public interface InventoryHolder {
+    Inventory getInventory();
+}
