@@ -23,7 +23,7 @@ public class SubConfig {
         return this.standStill;
     }
 
-    public void setEnabled(boolean bool)          { this.enabled = bool; }
+    public void setEnabled(boolean enabled)       { this.enabled = enabled; }
     /**
      * The value is taken as seconds, as the parameter name says; nothing here checks that it is
      * not negative.
